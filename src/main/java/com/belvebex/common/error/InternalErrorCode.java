@@ -1,0 +1,8 @@
+package com.belvebex.common.error;
+
+/**
+ * Codes carried by a CommonException.
+ */
+public enum InternalErrorCode {
+	SYSTEM_ERROR
+}
